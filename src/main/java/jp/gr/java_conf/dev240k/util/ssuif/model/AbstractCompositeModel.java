@@ -70,7 +70,7 @@ public abstract class AbstractCompositeModel extends AbstractMultipleSpanModel
 		// If pChild is absent, oldRow is -1, nothing is removed and the child is inserted at
 		// pNewRoc.
 		childList.remove(pChild);
-		if (oldRow < newRoc) {
+		if (0 <= oldRow && oldRow < newRoc) {
 			newRoc--;
 		}
 		childList.add(newRoc, pChild);
