@@ -13,29 +13,10 @@ public final class SsuifUtil {
 	/** MessageUtilClass Value. */
 	private static final MessageUtil MESSAGE_UTIL;
 
-	/** This class. */
-	static Class ssuifUtilClass;
-
 	static {
-		
-		// Resolve this class lazily to obtain its class loader.
-		Class clazz = ssuifUtilClass;
-		// The field is null on first load, so the class is looked up by name and the result
-		// cached.
-		if (clazz == null) {
-			try {
-				clazz = Class.forName("jp.gr.java_conf.dev240k.util.ssuif.SsuifUtil");
-			} catch(ClassNotFoundException e) {
-				// A class that cannot find itself is a broken class path, so this surfaces as a
-				// linkage error, not a checked exception.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			ssuifUtilClass = clazz;
-		}
-		
 		// Bundles are loaded through this class's own loader, so the messages file must sit beside
 		// SsuifUtil on that loader's path.
-		MESSAGE_UTIL = new MessageUtil(BUNDLE_BASE_NAME, clazz.getClassLoader());
+		MESSAGE_UTIL = new MessageUtil(BUNDLE_BASE_NAME, SsuifUtil.class.getClassLoader());
 	}
 
 	/**
