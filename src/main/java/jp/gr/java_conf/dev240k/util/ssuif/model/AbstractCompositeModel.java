@@ -62,20 +62,20 @@ public abstract class AbstractCompositeModel extends AbstractMultipleSpanModel
 	/**
 	 * {@inheritDoc}
 	 */
-	public void moveChild(final int pNewRoc, final Object pChild) {
+	public void moveChild(final int pNewIndex, final Object pChild) {
 		// Removal shifts later elements left, so a target after the old position drops by one.
 		// Example: moving index 1 to 4 in five items inserts at 3.
-		int newRoc = pNewRoc;
-		final int oldRow = childList.indexOf(pChild);
-		// If pChild is absent, oldRow is -1, nothing is removed and the child is inserted at
-		// pNewRoc.
+		int newIndex = pNewIndex;
+		final int oldIndex = childList.indexOf(pChild);
+		// If pChild is absent, oldIndex is -1, nothing is removed and the child is inserted at
+		// pNewIndex.
 		childList.remove(pChild);
-		if (0 <= oldRow && oldRow < newRoc) {
-			newRoc--;
+		if (0 <= oldIndex && oldIndex < newIndex) {
+			newIndex--;
 		}
-		childList.add(newRoc, pChild);
+		childList.add(newIndex, pChild);
 		// Unlike add and remove, this event carries the old and new indexes, not elements.
-		super.firePropertyChange(PROP_NAME_CHILDREN, oldRow, newRoc);
+		super.firePropertyChange(PROP_NAME_CHILDREN, oldIndex, newIndex);
 	}
 
 }

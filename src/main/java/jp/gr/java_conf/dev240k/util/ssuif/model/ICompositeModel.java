@@ -11,7 +11,7 @@ public interface ICompositeModel extends IUIModel {
 	 * Get the Model Value corresponding to the child of the Composite.<br />
 	 * You cannot change the value returned directly. Use following methods:<br /> <list type="bullet"> <item>removeChild(Object pChild)</item>
 	 * <item>removeChild(int pIndex)</item> <item>addChild(Object pChild)</item> <item>addChild(int pIndex, Object pChild)</item>
-	 * <item>moveChild(int pNewRoc, Object pChild)</item> </list>
+	 * <item>moveChild(int pNewIndex, Object pChild)</item> </list>
 	 * 
 	 * @return Collection(IUIModel Type)
 	 * @see IUIModel
@@ -55,11 +55,11 @@ public interface ICompositeModel extends IUIModel {
 	/**
 	 * Moves the Model Element.
 	 * 
-	 * @param pNewRoc
+	 * @param pNewIndex
 	 *          New Index(starting from 0)
 	 * @param pChild
 	 *          Child
 	 */
-	void moveChild(int pNewRoc, Object pChild);
+	void moveChild(int pNewIndex, Object pChild);
 
 }
