@@ -22,11 +22,11 @@ public final class SsuifInnerException extends RuntimeException {
 	 * 
 	 * @param pMessage
 	 *          Message
-	 * @param pCase
+	 * @param pCause
 	 *          Cause
 	 */
-	public SsuifInnerException(final String pMessage, final Throwable pCase) {
-		super(pMessage, pCase);
+	public SsuifInnerException(final String pMessage, final Throwable pCause) {
+		super(pMessage, pCause);
 	}
 
 	/**
